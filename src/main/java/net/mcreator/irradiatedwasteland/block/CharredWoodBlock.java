@@ -1,0 +1,95 @@
+package net.mcreator.irradiatedwasteland.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class CharredWoodBlock extends Block {
+    /**
+     * The wood's orientation: X, Y or Z, following the face it was placed against.
+     */
+    public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+
+    public CharredWoodBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.2f, 2.1584606f).m_60999_());
+        // The default state stands upright on the Y axis.
+        this.m_49959_((BlockState) ((BlockState) f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+    }
+
+    /**
+     * Always returns 15, for every state and position.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(AXIS);
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+            if (state.m_61143_(AXIS) == Direction.Axis.X) {
+                return state.m_61124_(AXIS, Direction.Axis.Z);
+            } else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+                return state.m_61124_(AXIS, Direction.Axis.X);
+            }
+        }
+        return state;
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // The axis comes from the clicked face, so placing against a side lays the block
+        // horizontally.
+        Direction.Axis axis = context.m_43719_().m_122434_();
+        return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+    }
+
+    /**
+     * Flammability is a fixed 6 for every face.
+     */
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 6;
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // Only a tiered item held in the main hand qualifies; bare hands or untiered items can't
+        // harvest.
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+            // Any tier level of 0 or more passes, so the lowest tool tier is enough.
+            return tieredItem.m_43314_().m_6604_() >= 0;
+        }
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        // Loot-table drops win when there are any; only an empty result falls back to one of this
+        // block.
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}
