@@ -56,7 +56,7 @@ public class NuclearWinterBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-3355444).m_48034_(-13408768).m_48037_(-13408768)
 				.m_48040_(-3355444).m_48043_(-3355444).m_48045_(-3355444)
 				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
-				.m_48029_(new AmbientParticleSettings(IrradiatedWastelandModParticleTypes.RADIATION_PARTICLE.get(), 0.005f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings((SimpleParticleType) IrradiatedWastelandModParticleTypes.RADIATION_PARTICLE.get(), 0.005f)).m_48018_();
 		// Charred log trees: GiantTrunkPlacer(9, 2, 14) gives a base height of 9 plus up to 2 and
 		// up to 14 random blocks, so trunks run from 9 to 25 blocks; foliage uses a state provider
 		// of its own, and the placement list tries one tree per chunk, rejects spots under any

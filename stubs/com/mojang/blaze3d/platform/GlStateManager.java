@@ -1,0 +1,7 @@
+// Stand-in for Mojang's com.mojang.blaze3d.platform.GlStateManager, which no registry here serves.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum SourceFactor { ONE, SRC_ALPHA }
+	public enum DestFactor { ONE_MINUS_SRC_ALPHA, ZERO }
+}

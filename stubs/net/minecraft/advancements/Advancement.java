@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.advancements.Advancement, which no registry here serves.
+package net.minecraft.advancements;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Advancement(ResourceLocation id, Set<String> criteria) {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.client.particle.SpriteSet, which no registry here serves.
+package net.minecraft.client.particle;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public interface SpriteSet {
+	TextureAtlasSprite m_7102_(Random random);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.client.player.LocalPlayer, which no registry here serves.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) { super(level); }
+}

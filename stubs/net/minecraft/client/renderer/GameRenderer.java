@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.GameRenderer, which no registry here serves.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+	private static final ShaderInstance positionTexShader = new ShaderInstance();
+
+	public static ShaderInstance m_172817_() { return positionTexShader; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType, which no registry here serves.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType CUTOUT = new RenderType();
+
+	public static RenderType m_110451_() { return SOLID; }
+	public static RenderType m_110463_() { return CUTOUT; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.core.particles.ParticleOptions, which no registry here serves.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.core.particles.SimpleParticleType, which no registry here serves.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
+	public SimpleParticleType m_6012_() { return this; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.data.worldgen.features.VegetationFeatures, which no registry here serves.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class VegetationFeatures {
+	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195176_ = patch("patch_brown_mushroom");
+	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195177_ = patch("patch_red_mushroom");
+	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195182_ = patch("patch_grass");
+	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195191_ = patch("patch_sugar_cane");
+	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195192_ = patch("flower_default");
+
+	private static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> patch(String id) {
+		return FeatureUtils.m_206488_(id, Feature.f_65763_, FeatureConfiguration.f_67737_);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.nbt.Tag, which no registry here serves.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public interface Tag {
+	void m_6434_(DataOutput output) throws IOException;
+}

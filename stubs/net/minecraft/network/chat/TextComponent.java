@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.TextComponent, which no registry here serves.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String f_131283_;
+
+	public TextComponent(String text) { this.f_131283_ = text; }
+	@Override
+	public String m_6111_() { return f_131283_; }
+}

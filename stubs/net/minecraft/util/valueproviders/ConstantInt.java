@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.util.valueproviders.ConstantInt, which no registry here serves.
+package net.minecraft.util.valueproviders;
+
+public record ConstantInt(int value) implements IntProvider {
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
+}

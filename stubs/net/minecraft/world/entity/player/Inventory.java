@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory, which no registry here serves.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	private final Player player;
+
+	public Inventory(Player player) { this.player = player; }
+
+	public ItemStack m_36056_() { return player.m_6844_(EquipmentSlot.MAINHAND); }
+}

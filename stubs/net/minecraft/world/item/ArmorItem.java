@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's net.minecraft.world.item.ArmorItem, which no registry here serves.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final EquipmentSlot f_40377_;
+	protected final ArmorMaterial f_40379_;
+	private final int f_40381_;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		this.f_40379_ = material;
+		this.f_40377_ = slot;
+		this.f_40381_ = material.m_7365_(slot);
+	}
+
+	public ArmorMaterial m_40401_() { return f_40379_; }
+	public int m_40404_() { return f_40381_; }
+	@Override
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return f_40379_.m_6230_().test(repair) || super.m_6832_(toRepair, repair); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.item.context.BlockPlaceContext, which no registry here serves.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.Direction;
+
+public class BlockPlaceContext {
+	private final Direction clickedFace;
+
+	public BlockPlaceContext(Direction clickedFace) { this.clickedFace = clickedFace; }
+	public Direction m_43719_() { return clickedFace; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.level.biome.AmbientAdditionsSettings, which no registry here serves.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.SoundEvent;
+
+public record AmbientAdditionsSettings(SoundEvent sound, double tickChance) {
+}

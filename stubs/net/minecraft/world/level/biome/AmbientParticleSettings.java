@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.level.biome.AmbientParticleSettings, which no registry here serves.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public record AmbientParticleSettings(ParticleOptions m_47419_, float probability) {
+}

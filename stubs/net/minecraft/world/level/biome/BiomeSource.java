@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.world.level.biome.BiomeSource, which no registry here serves.
+package net.minecraft.world.level.biome;
+
+public abstract class BiomeSource {
+}

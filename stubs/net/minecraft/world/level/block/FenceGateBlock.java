@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.FenceGateBlock, which no registry here serves.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

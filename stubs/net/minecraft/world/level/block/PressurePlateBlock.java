@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.PressurePlateBlock, which no registry here serves.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PressurePlateBlock extends Block {
+	protected PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) { super(properties); }
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

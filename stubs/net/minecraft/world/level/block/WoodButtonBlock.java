@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.WoodButtonBlock, which no registry here serves.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodButtonBlock extends Block {
+	protected WoodButtonBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

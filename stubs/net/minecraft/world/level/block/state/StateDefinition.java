@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.StateDefinition, which no registry here serves.
+package net.minecraft.world.level.block.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final S any;
+
+	private StateDefinition(S any) { this.any = any; }
+	public S m_61090_() { return any; }
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+
+		public Builder(O owner) { this.owner = owner; }
+
+		public StateDefinition.Builder<O, S> m_61104_(Property<?>... properties) {
+			for (Property<?> property : properties)
+				values.put(property, property.m_6908_().iterator().next());
+			return this;
+		}
+
+		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) { return new StateDefinition<>(factory.apply(owner, Map.copyOf(values))); }
+	}
+}

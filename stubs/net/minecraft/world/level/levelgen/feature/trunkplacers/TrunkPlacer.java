@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer, which no registry here serves.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public interface TrunkPlacer {
+}

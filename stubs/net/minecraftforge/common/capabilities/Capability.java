@@ -1,0 +1,9 @@
+// Stand-in for Forge's net.minecraftforge.common.capabilities.Capability, which no registry here serves.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private boolean registered;
+
+	public boolean isRegistered() { return registered; }
+	void register() { registered = true; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's net.minecraftforge.common.capabilities.CapabilityToken, which no registry here serves.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.ParameterizedType;
+
+public abstract class CapabilityToken<T> {
+	protected final String getType() { return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName(); }
+}

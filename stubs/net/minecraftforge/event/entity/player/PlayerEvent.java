@@ -1,0 +1,20 @@
+// Stand-in for Forge's net.minecraftforge.event.entity.player.PlayerEvent, which no registry here serves.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class PlayerEvent extends LivingEvent {
+	private final Player player;
+
+	public PlayerEvent(Player player) {
+		super(player);
+		this.player = player;
+	}
+
+	public Player getPlayer() { return player; }
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) { super(player); }
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's net.minecraftforge.eventbus.api.Event, which no registry here serves.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() { return canceled; }
+	public void setCanceled(boolean cancel) { canceled = cancel; }
+}
