@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.serialization.Codec, which no registry here serves.
+// Stand-in for Mojang's Codec, which no registry here serves.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

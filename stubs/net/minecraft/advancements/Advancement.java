@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.advancements.Advancement, which no registry here serves.
+// Stand-in for Minecraft's Advancement, which no registry here serves.
 package net.minecraft.advancements;
 
 import java.util.Set;

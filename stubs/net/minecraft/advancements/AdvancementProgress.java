@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.advancements.AdvancementProgress, which no registry here serves.
+// Stand-in for Minecraft's AdvancementProgress, which no registry here serves.
 package net.minecraft.advancements;
 
 import java.util.LinkedHashSet;

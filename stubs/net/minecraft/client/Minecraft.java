@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft, which no registry here serves.
+// Stand-in for Minecraft's Minecraft, which no registry here serves.
 package net.minecraft.client;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Direction, which no registry here serves.
+// Stand-in for Minecraft's Direction, which no registry here serves.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Holder, which no registry here serves.
+// Stand-in for Minecraft's Holder, which no registry here serves.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Registry, which no registry here serves.
+// Stand-in for Minecraft's Registry, which no registry here serves.
 package net.minecraft.core;
 
 import java.util.AbstractMap;

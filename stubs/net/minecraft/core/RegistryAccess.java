@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.RegistryAccess, which no registry here serves.
+// Stand-in for Minecraft's RegistryAccess, which no registry here serves.
 package net.minecraft.core;
 
 import java.util.List;

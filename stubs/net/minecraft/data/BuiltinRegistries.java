@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.data.BuiltinRegistries, which no registry here serves.
+// Stand-in for Minecraft's BuiltinRegistries, which no registry here serves.
 package net.minecraft.data;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.nbt.CompoundTag, which no registry here serves.
+// Stand-in for Minecraft's CompoundTag, which no registry here serves.
 package net.minecraft.nbt;
 
 import java.io.DataInput;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf, which no registry here serves.
+// Stand-in for Minecraft's FriendlyByteBuf, which no registry here serves.
 package net.minecraft.network;
 
 import java.io.ByteArrayInputStream;

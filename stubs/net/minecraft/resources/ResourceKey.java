@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.resources.ResourceKey, which no registry here serves.
+// Stand-in for Minecraft's ResourceKey, which no registry here serves.
 package net.minecraft.resources;
 
 import java.util.Map;

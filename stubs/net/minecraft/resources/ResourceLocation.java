@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.resources.ResourceLocation, which no registry here serves.
+// Stand-in for Minecraft's ResourceLocation, which no registry here serves.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.MinecraftServer, which no registry here serves.
+// Stand-in for Minecraft's MinecraftServer, which no registry here serves.
 package net.minecraft.server;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.PlayerAdvancements, which no registry here serves.
+// Stand-in for Minecraft's PlayerAdvancements, which no registry here serves.
 package net.minecraft.server;
 
 import java.util.HashMap;

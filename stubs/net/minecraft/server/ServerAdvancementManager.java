@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.ServerAdvancementManager, which no registry here serves.
+// Stand-in for Minecraft's ServerAdvancementManager, which no registry here serves.
 package net.minecraft.server;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.sounds.SoundEvent, which no registry here serves.
+// Stand-in for Minecraft's SoundEvent, which no registry here serves.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

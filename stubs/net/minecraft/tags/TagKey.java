@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.tags.TagKey, which no registry here serves.
+// Stand-in for Minecraft's TagKey, which no registry here serves.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

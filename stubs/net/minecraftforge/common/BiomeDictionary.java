@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.BiomeDictionary, which no registry here serves.
+// Stand-in for Forge's BiomeDictionary, which no registry here serves.
 package net.minecraftforge.common;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.ForgeSpawnEggItem, which no registry here serves.
+// Stand-in for Forge's ForgeSpawnEggItem, which no registry here serves.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

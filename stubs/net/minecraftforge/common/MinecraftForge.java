@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.MinecraftForge, which no registry here serves.
+// Stand-in for Forge's MinecraftForge, which no registry here serves.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

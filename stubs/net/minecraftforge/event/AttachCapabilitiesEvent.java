@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.AttachCapabilitiesEvent, which no registry here serves.
+// Stand-in for Forge's AttachCapabilitiesEvent, which no registry here serves.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.RegistryEvent, which no registry here serves.
+// Stand-in for Forge's RegistryEvent, which no registry here serves.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.EventBus, which no registry here serves.
+// Stand-in for Forge's EventBus, which no registry here serves.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.NetworkEvent, which no registry here serves.
+// Stand-in for Forge's NetworkEvent, which no registry here serves.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.NetworkRegistry, which no registry here serves.
+// Stand-in for Forge's NetworkRegistry, which no registry here serves.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.PacketDistributor, which no registry here serves.
+// Stand-in for Forge's PacketDistributor, which no registry here serves.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;

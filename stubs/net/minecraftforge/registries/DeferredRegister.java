@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.DeferredRegister, which no registry here serves.
+// Stand-in for Forge's DeferredRegister, which no registry here serves.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

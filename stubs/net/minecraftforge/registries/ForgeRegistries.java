@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries, which no registry here serves.
+// Stand-in for Forge's ForgeRegistries, which no registry here serves.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

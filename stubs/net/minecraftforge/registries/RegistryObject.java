@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.RegistryObject, which no registry here serves.
+// Stand-in for Forge's RegistryObject, which no registry here serves.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

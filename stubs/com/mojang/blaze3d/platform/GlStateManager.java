@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.blaze3d.platform.GlStateManager, which no registry here serves.
+// Stand-in for Mojang's GlStateManager, which no registry here serves.
 package com.mojang.blaze3d.platform;
 
 public class GlStateManager {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.blaze3d.systems.RenderSystem, which no registry here serves.
+// Stand-in for Mojang's RenderSystem, which no registry here serves.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;

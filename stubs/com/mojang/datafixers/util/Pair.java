@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.datafixers.util.Pair, which no registry here serves.
+// Stand-in for Mojang's Pair, which no registry here serves.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F first, S second) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.Font, which no registry here serves.
+// Stand-in for Minecraft's Font, which no registry here serves.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.EntityModel, which no registry here serves.
+// Stand-in for Minecraft's EntityModel, which no registry here serves.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.HumanoidModel, which no registry here serves.
+// Stand-in for Minecraft's HumanoidModel, which no registry here serves.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

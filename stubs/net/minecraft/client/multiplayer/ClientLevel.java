@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.multiplayer.ClientLevel, which no registry here serves.
+// Stand-in for Minecraft's ClientLevel, which no registry here serves.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;

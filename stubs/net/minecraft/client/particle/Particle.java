@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.Particle, which no registry here serves.
+// Stand-in for Minecraft's Particle, which no registry here serves.
 package net.minecraft.client.particle;
 
 import java.util.Random;

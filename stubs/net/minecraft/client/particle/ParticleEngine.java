@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine, which no registry here serves.
+// Stand-in for Minecraft's ParticleEngine, which no registry here serves.
 package net.minecraft.client.particle;
 
 import java.io.InputStreamReader;

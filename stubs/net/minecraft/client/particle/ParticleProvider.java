@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.ParticleProvider, which no registry here serves.
+// Stand-in for Minecraft's ParticleProvider, which no registry here serves.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

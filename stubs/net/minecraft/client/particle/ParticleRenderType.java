@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.ParticleRenderType, which no registry here serves.
+// Stand-in for Minecraft's ParticleRenderType, which no registry here serves.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

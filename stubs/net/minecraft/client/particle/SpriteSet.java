@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.SpriteSet, which no registry here serves.
+// Stand-in for Minecraft's SpriteSet, which no registry here serves.
 package net.minecraft.client.particle;
 
 import java.util.Random;

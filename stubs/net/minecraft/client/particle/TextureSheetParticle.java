@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.TextureSheetParticle, which no registry here serves.
+// Stand-in for Minecraft's TextureSheetParticle, which no registry here serves.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.player.LocalPlayer, which no registry here serves.
+// Stand-in for Minecraft's LocalPlayer, which no registry here serves.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.GameRenderer, which no registry here serves.
+// Stand-in for Minecraft's GameRenderer, which no registry here serves.
 package net.minecraft.client.renderer;
 
 public class GameRenderer {

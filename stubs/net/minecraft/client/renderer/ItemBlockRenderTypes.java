@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.ItemBlockRenderTypes, which no registry here serves.
+// Stand-in for Minecraft's ItemBlockRenderTypes, which no registry here serves.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType, which no registry here serves.
+// Stand-in for Minecraft's RenderType, which no registry here serves.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.particles.ParticleOptions, which no registry here serves.
+// Stand-in for Minecraft's ParticleOptions, which no registry here serves.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.particles.ParticleType, which no registry here serves.
+// Stand-in for Minecraft's ParticleType, which no registry here serves.
 package net.minecraft.core.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.data.worldgen.BiomeDefaultFeatures, which no registry here serves.
+// Stand-in for Minecraft's BiomeDefaultFeatures, which no registry here serves.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

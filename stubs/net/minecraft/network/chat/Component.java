@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.Component, which no registry here serves.
+// Stand-in for Minecraft's Component, which no registry here serves.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.TextComponent, which no registry here serves.
+// Stand-in for Minecraft's TextComponent, which no registry here serves.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel, which no registry here serves.
+// Stand-in for Minecraft's ServerLevel, which no registry here serves.
 package net.minecraft.server.level;
 
 import java.util.List;

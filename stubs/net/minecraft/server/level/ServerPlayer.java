@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer, which no registry here serves.
+// Stand-in for Minecraft's ServerPlayer, which no registry here serves.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

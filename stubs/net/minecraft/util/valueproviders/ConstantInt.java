@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.valueproviders.ConstantInt, which no registry here serves.
+// Stand-in for Minecraft's ConstantInt, which no registry here serves.
 package net.minecraft.util.valueproviders;
 
 public record ConstantInt(int value) implements IntProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.valueproviders.IntProvider, which no registry here serves.
+// Stand-in for Minecraft's IntProvider, which no registry here serves.
 package net.minecraft.util.valueproviders;
 
 public interface IntProvider {

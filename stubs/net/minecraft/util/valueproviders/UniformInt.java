@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.valueproviders.UniformInt, which no registry here serves.
+// Stand-in for Minecraft's UniformInt, which no registry here serves.
 package net.minecraft.util.valueproviders;
 
 public record UniformInt(int minInclusive, int maxInclusive) implements IntProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageSource, which no registry here serves.
+// Stand-in for Minecraft's DamageSource, which no registry here serves.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect, which no registry here serves.
+// Stand-in for Minecraft's MobEffect, which no registry here serves.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

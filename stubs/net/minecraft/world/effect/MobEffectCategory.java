@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffectCategory, which no registry here serves.
+// Stand-in for Minecraft's MobEffectCategory, which no registry here serves.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

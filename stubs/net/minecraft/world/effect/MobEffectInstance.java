@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffectInstance, which no registry here serves.
+// Stand-in for Minecraft's MobEffectInstance, which no registry here serves.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity, which no registry here serves.
+// Stand-in for Minecraft's Entity, which no registry here serves.
 package net.minecraft.world.entity;
 
 import java.util.Map;

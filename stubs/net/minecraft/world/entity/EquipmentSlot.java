@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.EquipmentSlot, which no registry here serves.
+// Stand-in for Minecraft's EquipmentSlot, which no registry here serves.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

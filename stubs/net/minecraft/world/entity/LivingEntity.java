@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity, which no registry here serves.
+// Stand-in for Minecraft's LivingEntity, which no registry here serves.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.MobCategory, which no registry here serves.
+// Stand-in for Minecraft's MobCategory, which no registry here serves.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

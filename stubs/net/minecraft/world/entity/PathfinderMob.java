@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.PathfinderMob, which no registry here serves.
+// Stand-in for Minecraft's PathfinderMob, which no registry here serves.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

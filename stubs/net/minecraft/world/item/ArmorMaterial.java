@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ArmorMaterial, which no registry here serves.
+// Stand-in for Minecraft's ArmorMaterial, which no registry here serves.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.BlockItem, which no registry here serves.
+// Stand-in for Minecraft's BlockItem, which no registry here serves.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab, which no registry here serves.
+// Stand-in for Minecraft's CreativeModeTab, which no registry here serves.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

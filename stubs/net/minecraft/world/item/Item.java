@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Item, which no registry here serves.
+// Stand-in for Minecraft's Item, which no registry here serves.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack, which no registry here serves.
+// Stand-in for Minecraft's ItemStack, which no registry here serves.
 package net.minecraft.world.item;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.TieredItem, which no registry here serves.
+// Stand-in for Minecraft's TieredItem, which no registry here serves.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

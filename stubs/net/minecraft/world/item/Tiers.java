@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Tiers, which no registry here serves.
+// Stand-in for Minecraft's Tiers, which no registry here serves.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

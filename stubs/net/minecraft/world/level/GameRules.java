@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.GameRules, which no registry here serves.
+// Stand-in for Minecraft's GameRules, which no registry here serves.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level, which no registry here serves.
+// Stand-in for Minecraft's Level, which no registry here serves.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.LevelAccessor, which no registry here serves.
+// Stand-in for Minecraft's LevelAccessor, which no registry here serves.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.WorldGenLevel, which no registry here serves.
+// Stand-in for Minecraft's WorldGenLevel, which no registry here serves.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.api.distmarker.Dist, which no registry here serves.
+// Stand-in for Forge's Dist, which no registry here serves.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.api.distmarker.OnlyIn, which no registry here serves.
+// Stand-in for Forge's OnlyIn, which no registry here serves.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.event.EntityRenderersEvent, which no registry here serves.
+// Stand-in for Forge's EntityRenderersEvent, which no registry here serves.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

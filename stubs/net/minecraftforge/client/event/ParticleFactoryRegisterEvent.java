@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.event.ParticleFactoryRegisterEvent, which no registry here serves.
+// Stand-in for Forge's ParticleFactoryRegisterEvent, which no registry here serves.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

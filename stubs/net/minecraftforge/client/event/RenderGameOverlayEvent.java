@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.event.RenderGameOverlayEvent, which no registry here serves.
+// Stand-in for Forge's RenderGameOverlayEvent, which no registry here serves.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;

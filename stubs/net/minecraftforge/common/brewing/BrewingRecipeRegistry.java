@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.brewing.BrewingRecipeRegistry, which no registry here serves.
+// Stand-in for Forge's BrewingRecipeRegistry, which no registry here serves.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.brewing.IBrewingRecipe, which no registry here serves.
+// Stand-in for Forge's IBrewingRecipe, which no registry here serves.
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.capabilities.Capability, which no registry here serves.
+// Stand-in for Forge's Capability, which no registry here serves.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

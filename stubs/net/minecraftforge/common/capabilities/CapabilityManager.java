@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.capabilities.CapabilityManager, which no registry here serves.
+// Stand-in for Forge's CapabilityManager, which no registry here serves.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;

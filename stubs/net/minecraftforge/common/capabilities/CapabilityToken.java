@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.capabilities.CapabilityToken, which no registry here serves.
+// Stand-in for Forge's CapabilityToken, which no registry here serves.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.capabilities.ICapabilityProvider, which no registry here serves.
+// Stand-in for Forge's ICapabilityProvider, which no registry here serves.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.capabilities.ICapabilitySerializable, which no registry here serves.
+// Stand-in for Forge's ICapabilitySerializable, which no registry here serves.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.Tag;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent, which no registry here serves.
+// Stand-in for Forge's RegisterCapabilitiesEvent, which no registry here serves.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;

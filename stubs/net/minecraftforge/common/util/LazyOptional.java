@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.util.LazyOptional, which no registry here serves.
+// Stand-in for Forge's LazyOptional, which no registry here serves.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;

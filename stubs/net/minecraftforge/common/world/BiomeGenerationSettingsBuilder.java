@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.world.BiomeGenerationSettingsBuilder, which no registry here serves.
+// Stand-in for Forge's BiomeGenerationSettingsBuilder, which no registry here serves.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

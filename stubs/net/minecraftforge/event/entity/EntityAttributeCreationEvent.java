@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.EntityAttributeCreationEvent, which no registry here serves.
+// Stand-in for Forge's EntityAttributeCreationEvent, which no registry here serves.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

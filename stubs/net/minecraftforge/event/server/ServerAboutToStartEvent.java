@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.server.ServerAboutToStartEvent, which no registry here serves.
+// Stand-in for Forge's ServerAboutToStartEvent, which no registry here serves.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.world.BiomeLoadingEvent, which no registry here serves.
+// Stand-in for Forge's BiomeLoadingEvent, which no registry here serves.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

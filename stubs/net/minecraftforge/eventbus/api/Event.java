@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.Event, which no registry here serves.
+// Stand-in for Forge's Event, which no registry here serves.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.EventPriority, which no registry here serves.
+// Stand-in for Forge's EventPriority, which no registry here serves.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

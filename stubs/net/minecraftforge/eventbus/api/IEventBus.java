@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus, which no registry here serves.
+// Stand-in for Forge's IEventBus, which no registry here serves.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.SubscribeEvent, which no registry here serves.
+// Stand-in for Forge's SubscribeEvent, which no registry here serves.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.Mod, which no registry here serves.
+// Stand-in for Forge's Mod, which no registry here serves.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

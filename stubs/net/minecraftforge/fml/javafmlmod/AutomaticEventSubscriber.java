@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.javafmlmod.AutomaticEventSubscriber, which no registry here serves.
+// Stand-in for Forge's AutomaticEventSubscriber, which no registry here serves.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.IOException;

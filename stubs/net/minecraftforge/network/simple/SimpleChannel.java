@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel, which no registry here serves.
+// Stand-in for Forge's SimpleChannel, which no registry here serves.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelLayerLocation, which no registry here serves.
+// Stand-in for Minecraft's ModelLayerLocation, which no registry here serves.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelLayers, which no registry here serves.
+// Stand-in for Minecraft's ModelLayers, which no registry here serves.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer, which no registry here serves.
+// Stand-in for Minecraft's EntityRenderer, which no registry here serves.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.HumanoidMobRenderer, which no registry here serves.
+// Stand-in for Minecraft's HumanoidMobRenderer, which no registry here serves.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

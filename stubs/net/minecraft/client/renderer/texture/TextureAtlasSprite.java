@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.texture.TextureAtlasSprite, which no registry here serves.
+// Stand-in for Minecraft's TextureAtlasSprite, which no registry here serves.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

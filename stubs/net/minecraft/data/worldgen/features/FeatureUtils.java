@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.data.worldgen.features.FeatureUtils, which no registry here serves.
+// Stand-in for Minecraft's FeatureUtils, which no registry here serves.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

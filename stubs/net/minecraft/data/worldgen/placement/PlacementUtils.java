@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.data.worldgen.placement.PlacementUtils, which no registry here serves.
+// Stand-in for Minecraft's PlacementUtils, which no registry here serves.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

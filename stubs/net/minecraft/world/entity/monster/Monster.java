@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.monster.Monster, which no registry here serves.
+// Stand-in for Minecraft's Monster, which no registry here serves.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

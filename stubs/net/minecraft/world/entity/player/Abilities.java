@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Abilities, which no registry here serves.
+// Stand-in for Minecraft's Abilities, which no registry here serves.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

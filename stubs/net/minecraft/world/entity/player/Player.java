@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Player, which no registry here serves.
+// Stand-in for Minecraft's Player, which no registry here serves.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;

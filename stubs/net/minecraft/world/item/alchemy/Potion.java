@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.alchemy.Potion, which no registry here serves.
+// Stand-in for Minecraft's Potion, which no registry here serves.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

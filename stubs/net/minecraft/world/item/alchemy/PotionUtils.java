@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.alchemy.PotionUtils, which no registry here serves.
+// Stand-in for Minecraft's PotionUtils, which no registry here serves.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.nbt.CompoundTag;

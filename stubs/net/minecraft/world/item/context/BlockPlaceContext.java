@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.context.BlockPlaceContext, which no registry here serves.
+// Stand-in for Minecraft's BlockPlaceContext, which no registry here serves.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.Direction;

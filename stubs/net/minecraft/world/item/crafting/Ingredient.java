@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.crafting.Ingredient, which no registry here serves.
+// Stand-in for Minecraft's Ingredient, which no registry here serves.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.AmbientAdditionsSettings, which no registry here serves.
+// Stand-in for Minecraft's AmbientAdditionsSettings, which no registry here serves.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;

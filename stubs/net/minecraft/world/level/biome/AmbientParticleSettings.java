@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.AmbientParticleSettings, which no registry here serves.
+// Stand-in for Minecraft's AmbientParticleSettings, which no registry here serves.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.ParticleOptions;

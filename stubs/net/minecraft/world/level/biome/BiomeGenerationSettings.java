@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.BiomeGenerationSettings, which no registry here serves.
+// Stand-in for Minecraft's BiomeGenerationSettings, which no registry here serves.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

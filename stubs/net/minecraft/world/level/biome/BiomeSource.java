@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.BiomeSource, which no registry here serves.
+// Stand-in for Minecraft's BiomeSource, which no registry here serves.
 package net.minecraft.world.level.biome;
 
 public abstract class BiomeSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.Biomes, which no registry here serves.
+// Stand-in for Minecraft's Biomes, which no registry here serves.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.Climate, which no registry here serves.
+// Stand-in for Minecraft's Climate, which no registry here serves.
 package net.minecraft.world.level.biome;
 
 import java.util.List;

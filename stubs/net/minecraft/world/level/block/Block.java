@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Block, which no registry here serves.
+// Stand-in for Minecraft's Block, which no registry here serves.
 package net.minecraft.world.level.block;
 
 import java.util.Random;

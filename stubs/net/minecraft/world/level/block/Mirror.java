@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Mirror, which no registry here serves.
+// Stand-in for Minecraft's Mirror, which no registry here serves.
 package net.minecraft.world.level.block;
 
 public enum Mirror {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.PressurePlateBlock, which no registry here serves.
+// Stand-in for Minecraft's PressurePlateBlock, which no registry here serves.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

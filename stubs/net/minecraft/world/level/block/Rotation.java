@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Rotation, which no registry here serves.
+// Stand-in for Minecraft's Rotation, which no registry here serves.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

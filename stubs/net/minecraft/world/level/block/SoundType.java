@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.SoundType, which no registry here serves.
+// Stand-in for Minecraft's SoundType, which no registry here serves.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.StairBlock, which no registry here serves.
+// Stand-in for Minecraft's StairBlock, which no registry here serves.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.chunk.ChunkGenerator, which no registry here serves.
+// Stand-in for Minecraft's ChunkGenerator, which no registry here serves.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;

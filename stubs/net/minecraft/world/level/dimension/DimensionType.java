@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.dimension.DimensionType, which no registry here serves.
+// Stand-in for Minecraft's DimensionType, which no registry here serves.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.dimension.LevelStem, which no registry here serves.
+// Stand-in for Minecraft's LevelStem, which no registry here serves.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Holder;

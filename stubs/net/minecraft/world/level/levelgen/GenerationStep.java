@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.GenerationStep, which no registry here serves.
+// Stand-in for Minecraft's GenerationStep, which no registry here serves.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

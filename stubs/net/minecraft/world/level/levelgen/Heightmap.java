@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.Heightmap, which no registry here serves.
+// Stand-in for Minecraft's Heightmap, which no registry here serves.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

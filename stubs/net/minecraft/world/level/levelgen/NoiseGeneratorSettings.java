@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.NoiseGeneratorSettings, which no registry here serves.
+// Stand-in for Minecraft's NoiseGeneratorSettings, which no registry here serves.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.world.level.block.state.BlockState;

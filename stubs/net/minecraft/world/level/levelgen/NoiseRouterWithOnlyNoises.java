@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.NoiseRouterWithOnlyNoises, which no registry here serves.
+// Stand-in for Minecraft's NoiseRouterWithOnlyNoises, which no registry here serves.
 package net.minecraft.world.level.levelgen;
 
 public record NoiseRouterWithOnlyNoises() {

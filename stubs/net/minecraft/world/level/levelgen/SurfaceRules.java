@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.SurfaceRules, which no registry here serves.
+// Stand-in for Minecraft's SurfaceRules, which no registry here serves.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.material.Material, which no registry here serves.
+// Stand-in for Minecraft's Material, which no registry here serves.
 package net.minecraft.world.level.material;
 
 public final class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.storage.LevelData, which no registry here serves.
+// Stand-in for Minecraft's LevelData, which no registry here serves.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.player.PlayerEvent, which no registry here serves.
+// Stand-in for Forge's PlayerEvent, which no registry here serves.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent, which no registry here serves.
+// Stand-in for Forge's ParallelDispatchEvent, which no registry here serves.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

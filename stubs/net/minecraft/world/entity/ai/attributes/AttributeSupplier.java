@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeSupplier, which no registry here serves.
+// Stand-in for Minecraft's AttributeSupplier, which no registry here serves.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

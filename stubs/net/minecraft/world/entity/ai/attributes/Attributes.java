@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attributes, which no registry here serves.
+// Stand-in for Minecraft's Attributes, which no registry here serves.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.DefaultAttributes, which no registry here serves.
+// Stand-in for Minecraft's DefaultAttributes, which no registry here serves.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

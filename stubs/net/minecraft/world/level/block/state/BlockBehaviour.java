@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour, which no registry here serves.
+// Stand-in for Minecraft's BlockBehaviour, which no registry here serves.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;

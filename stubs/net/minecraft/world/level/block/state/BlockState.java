@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState, which no registry here serves.
+// Stand-in for Minecraft's BlockState, which no registry here serves.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.OreFeature, which no registry here serves.
+// Stand-in for Minecraft's OreFeature, which no registry here serves.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.CaveSurface, which no registry here serves.
+// Stand-in for Minecraft's CaveSurface, which no registry here serves.
 package net.minecraft.world.level.levelgen.placement;
 
 public enum CaveSurface {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.HeightRangePlacement, which no registry here serves.
+// Stand-in for Minecraft's HeightRangePlacement, which no registry here serves.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement, which no registry here serves.
+// Stand-in for Minecraft's NoiseThresholdCountPlacement, which no registry here serves.
 package net.minecraft.world.level.levelgen.placement;
 
 public record NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) implements PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.PlacedFeature, which no registry here serves.
+// Stand-in for Minecraft's PlacedFeature, which no registry here serves.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

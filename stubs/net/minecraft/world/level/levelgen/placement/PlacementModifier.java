@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.PlacementModifier, which no registry here serves.
+// Stand-in for Minecraft's PlacementModifier, which no registry here serves.
 package net.minecraft.world.level.levelgen.placement;
 
 public interface PlacementModifier {

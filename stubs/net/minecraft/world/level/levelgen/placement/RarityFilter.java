@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.RarityFilter, which no registry here serves.
+// Stand-in for Minecraft's RarityFilter, which no registry here serves.
 package net.minecraft.world.level.levelgen.placement;
 
 public record RarityFilter(int chance) implements PlacementModifier {

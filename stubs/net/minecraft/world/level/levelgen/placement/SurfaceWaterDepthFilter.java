@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter, which no registry here serves.
+// Stand-in for Minecraft's SurfaceWaterDepthFilter, which no registry here serves.
 package net.minecraft.world.level.levelgen.placement;
 
 public record SurfaceWaterDepthFilter(int maxWaterDepth) implements PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.storage.loot.LootContext, which no registry here serves.
+// Stand-in for Minecraft's LootContext, which no registry here serves.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

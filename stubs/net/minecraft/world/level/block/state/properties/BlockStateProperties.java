@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.BlockStateProperties, which no registry here serves.
+// Stand-in for Minecraft's BlockStateProperties, which no registry here serves.
 package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.core.Direction;

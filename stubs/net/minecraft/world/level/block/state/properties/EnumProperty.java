@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.EnumProperty, which no registry here serves.
+// Stand-in for Minecraft's EnumProperty, which no registry here serves.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

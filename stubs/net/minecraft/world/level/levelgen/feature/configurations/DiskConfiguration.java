@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration, which no registry here serves.
+// Stand-in for Minecraft's DiskConfiguration, which no registry here serves.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration, which no registry here serves.
+// Stand-in for Minecraft's OreConfiguration, which no registry here serves.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

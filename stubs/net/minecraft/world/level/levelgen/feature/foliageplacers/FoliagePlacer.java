@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer, which no registry here serves.
+// Stand-in for Minecraft's FoliagePlacer, which no registry here serves.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 public interface FoliagePlacer {

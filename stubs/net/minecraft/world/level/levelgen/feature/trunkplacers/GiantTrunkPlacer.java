@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.trunkplacers.GiantTrunkPlacer, which no registry here serves.
+// Stand-in for Minecraft's GiantTrunkPlacer, which no registry here serves.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public record GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) implements TrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer, which no registry here serves.
+// Stand-in for Minecraft's TrunkPlacer, which no registry here serves.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public interface TrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.structure.templatesystem.StructureProcessor, which no registry here serves.
+// Stand-in for Minecraft's StructureProcessor, which no registry here serves.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public abstract class StructureProcessor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate, which no registry here serves.
+// Stand-in for Minecraft's StructureTemplate, which no registry here serves.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
