@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's AdvancementProgress, which no registry here serves.
 package net.minecraft.advancements;
 
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final Set<String> remaining;

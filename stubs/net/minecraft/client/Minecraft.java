@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Minecraft, which no registry here serves.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.multiplayer.ClientLevel;

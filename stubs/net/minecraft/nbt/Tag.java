@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Tag, which no registry here serves.
 package net.minecraft.nbt;
 
-import java.io.DataOutput;
-import java.io.IOException;
+import java.io.*;
 
 public interface Tag {
 	void m_6434_(DataOutput output) throws IOException;

@@ -1,12 +1,7 @@
 // Stand-in for Minecraft's FriendlyByteBuf, which no registry here serves.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.*;
 
 import net.minecraft.nbt.CompoundTag;
 

@@ -1,13 +1,10 @@
 // Stand-in for Forge's ForgeRegistry, which no registry here serves.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 /** A Forge registry over the game's registry of the same values. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ItemBlockRenderTypes, which no registry here serves.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's GameRules, which no registry here serves.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class GameRules {

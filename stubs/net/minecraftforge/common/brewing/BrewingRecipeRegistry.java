@@ -1,8 +1,7 @@
 // Stand-in for Forge's BrewingRecipeRegistry, which no registry here serves.
 package net.minecraftforge.common.brewing;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 

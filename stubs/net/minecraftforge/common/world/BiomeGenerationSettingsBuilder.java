@@ -1,8 +1,7 @@
 // Stand-in for Forge's BiomeGenerationSettingsBuilder, which no registry here serves.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's AttributeSupplier, which no registry here serves.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static Builder m_22244_() { return new Builder(); }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's StateDefinition, which no registry here serves.
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiFunction;
 
 import net.minecraft.world.level.block.state.properties.Property;

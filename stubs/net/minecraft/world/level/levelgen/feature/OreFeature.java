@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's OreFeature, which no registry here serves.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.serialization.Codec;
 
