@@ -56,18 +56,13 @@ public class Registry<T> implements Iterable<T> {
 		return byId.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	public Optional<ResourceKey<T>> m_7854_(T value) {
-		return Optional.ofNullable(m_7981_(value)).map(id -> ResourceKey.m_135785_(key, id));
-	}
-
 	public Holder<T> m_203538_(ResourceKey<T> key) { return new Holder.Reference<>(this, key); }
 
 	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
 		return byId.entrySet().stream().map(e -> (Map.Entry<ResourceKey<T>, T>) new AbstractMap.SimpleImmutableEntry<>(ResourceKey.m_135785_(key, e.getKey()), e.getValue()))
-				.collect(Collectors.toCollection(java.util.LinkedHashSet::new));
+				.collect(Collectors.toCollection(LinkedHashSet::new));
 	}
 
-	public Set<ResourceLocation> m_6566_() { return byId.keySet(); }
 	public Stream<T> stream() { return byId.values().stream(); }
 	@Override
 	public Iterator<T> iterator() { return byId.values().iterator(); }

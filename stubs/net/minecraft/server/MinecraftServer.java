@@ -68,6 +68,5 @@ public class MinecraftServer {
 	public WorldData m_129910_() { return worldData; }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 	public ServerAdvancementManager m_129889_() { return advancements; }
 }

@@ -45,9 +45,9 @@ public class EventBus implements IEventBus {
 		List<Listener> ordered = new ArrayList<>(listeners);
 		ordered.sort(Comparator.comparing(Listener::priority));
 		for (Listener listener : ordered) {
-			if (listener.type().isInstance(event) && !event.isCanceled())
+			if (listener.type().isInstance(event))
 				listener.handler().accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

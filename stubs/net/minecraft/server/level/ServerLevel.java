@@ -18,7 +18,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7654_() { return server; }
 	@Override
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return structureManager; }

@@ -56,8 +56,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 		for (MobEffectInstance effect : List.copyOf(effects.values()))
 			if (!effect.m_19552_(this, () -> {}))
 				effects.remove(effect.m_19544_(), effect);

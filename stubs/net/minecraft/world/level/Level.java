@@ -17,11 +17,9 @@ import net.minecraft.world.level.storage.LevelData;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData = new LevelData();
-	private final Random random = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
@@ -52,7 +50,6 @@ public abstract class Level implements LevelAccessor {
 	public void setBiome(BlockPos pos, Holder<Biome> biome) { biomes.put(pos, biome); }
 	@Override
 	public LevelData m_6106_() { return levelData; }
-	public Random m_5822_() { return random; }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}
 
 	public boolean m_7967_(Entity entity) {

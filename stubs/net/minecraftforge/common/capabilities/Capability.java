@@ -2,8 +2,4 @@
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private boolean registered;
-
-	public boolean isRegistered() { return registered; }
-	void register() { registered = true; }
 }
