@@ -9,5 +9,7 @@ public class NetworkEvent {
 			work.run();
 			return CompletableFuture.completedFuture(null);
 		}
+
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

@@ -159,5 +159,8 @@ class RadiationTest {
 		assertTrue(firstspawn(loaded));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(loaded));
 		assertFalse(loaded.m_21023_(NUCLEAR_CLEANSING.get()), "a later login gives nothing");
+		ServerPlayer respawned = new ServerPlayer(server, server.m_129783_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		assertTrue(firstspawn(respawned), "kept through death");
 	}
 }

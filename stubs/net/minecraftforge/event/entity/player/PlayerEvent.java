@@ -17,4 +17,15 @@ public class PlayerEvent extends LivingEvent {
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) { super(player); }
 	}
+
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+
+		public Clone(Player player, Player original, boolean wasDeath) {
+			super(player);
+			this.original = original;
+		}
+
+		public Player getOriginal() { return original; }
+	}
 }

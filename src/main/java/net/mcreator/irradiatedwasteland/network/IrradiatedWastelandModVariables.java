@@ -19,6 +19,7 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -47,6 +48,15 @@ public class IrradiatedWastelandModVariables {
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
 				event.addCapability(new ResourceLocation("irradiated_wasteland", "player_variables"), new PlayerVariablesProvider());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerClone(PlayerEvent.Clone event) {
+			// A respawned player, or one back from the End, is a new entity: it takes the old one's
+			// values, which death has invalidated until revived.
+			event.getOriginal().reviveCaps();
+			event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> event.getOriginal()
+					.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(original -> clone.readNBT(original.writeNBT())));
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
@@ -111,6 +121,7 @@ public class IrradiatedWastelandModVariables {
 				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 				variables.Firstspawn = message.data.Firstspawn;
 			});
+			context.setPacketHandled(true);
 		}
 	}
 }
