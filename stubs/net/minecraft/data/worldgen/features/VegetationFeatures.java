@@ -9,7 +9,7 @@ public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195176_ = patch("patch_brown_mushroom");
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195177_ = patch("patch_red_mushroom");
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195182_ = patch("patch_grass");
-	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195191_ = patch("patch_sugar_cane");
+	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195190_ = patch("patch_cactus");
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195192_ = patch("flower_default");
 
 	private static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> patch(String id) {

@@ -15,6 +15,7 @@ import net.mcreator.irradiatedwasteland.world.biome.*;
 import net.mcreator.irradiatedwasteland.world.features.*;
 import net.mcreator.irradiatedwasteland.world.features.ores.*;
 import net.minecraft.core.*;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -62,6 +63,8 @@ class WorldGenerationTest {
 		assertSame(IrradiatedWastelandModParticleTypes.RADIATION_PARTICLE.get(), desert.m_47562_().orElseThrow().m_47419_());
 		assertEquals(List.of(new SpawnerData(EntityType.f_20458_, 12, 2, 4), new SpawnerData(EntityType.f_20524_, 8, 1, 2)), desert.m_47518_().m_151798_(MobCategory.MONSTER));
 		assertEquals(new SpawnerData(IrradiatedWastelandModEntities.RADIATED.get(), 7, 1, 1), winter.m_47518_().m_151798_(MobCategory.MONSTER).get(0));
+		for (Biome biome : List.of(desert, IrradiatedWastelandModBiomes.IRRADIATED_DESERT_HILLS.get()))
+			assertSame(VegetationFeatures.f_195190_, biome.m_47536_().m_47818_().get(VEGETAL_DECORATION.ordinal()).get(1).m_203334_().f_191775_(), "cactus patch");
 		for (String biome : List.of("irradiated_desert", "irradiated_forest", "nuclear_winter", "irradiated_desert_hills"))
 			assertTrue(BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(MOD + biome))).contains(BiomeDictionary.Type.WASTELAND), biome);
 	}
