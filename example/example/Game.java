@@ -42,7 +42,7 @@ import com.mojang.blaze3d.platform.Window;
  * integrated server, logs one player in and ticks the game. Arguments: biome, y, seconds.
  */
 public class Game {
-	/** The registries in the order Forge fires their events: later suppliers read earlier entries. */
+	/** The registries by name; ORDER is the order Forge fires their events: later suppliers read earlier entries. */
 	public static final Map<String, IForgeRegistry<?>> REGISTRIES = Map.ofEntries(Map.entry("blocks", ForgeRegistries.BLOCKS), Map.entry("items", ForgeRegistries.ITEMS),
 			Map.entry("entity types", ForgeRegistries.ENTITIES), Map.entry("mob effects", ForgeRegistries.MOB_EFFECTS), Map.entry("particle types", ForgeRegistries.PARTICLE_TYPES),
 			Map.entry("potions", ForgeRegistries.POTIONS), Map.entry("biomes", ForgeRegistries.BIOMES), Map.entry("features", ForgeRegistries.FEATURES));

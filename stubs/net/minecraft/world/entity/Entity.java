@@ -34,6 +34,7 @@ public abstract class Entity {
 	public void m_8119_() {}
 
 	public void reviveCaps() {}
+	public void invalidateCaps() {}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {

@@ -23,7 +23,7 @@ public class RadiationPurifierNetheriteBlock extends Block {
     @Override
     public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
         super.m_7100_(blockstate, world, pos, random);
-        // One purifier particle a tick, somewhere within a block of this one.
+        // One purifier particle each time the client animates this block, within a block of it.
         world.m_7106_((SimpleParticleType) IrradiatedWastelandModParticleTypes.PURIFIER_PARTICLE.get(), pos.m_123341_() + 0.5 + (random.nextFloat() - 0.5) * 2,
                 pos.m_123342_() + 0.5 + (random.nextFloat() - 0.5) * 2, pos.m_123343_() + 0.5 + (random.nextFloat() - 0.5) * 2, 0, 0, 0);
     }

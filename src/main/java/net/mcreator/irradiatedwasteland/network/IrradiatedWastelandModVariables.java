@@ -53,10 +53,11 @@ public class IrradiatedWastelandModVariables {
 		@SubscribeEvent
 		public static void onPlayerClone(PlayerEvent.Clone event) {
 			// A respawned player, or one back from the End, is a new entity: it takes the old one's
-			// values, which death has invalidated until revived.
+			// values, revived for the copy from their invalidation at death.
 			event.getOriginal().reviveCaps();
 			event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> event.getOriginal()
 					.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(original -> clone.readNBT(original.writeNBT())));
+			event.getOriginal().invalidateCaps();
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
