@@ -30,7 +30,7 @@ public class CharredLogBlock extends Block {
     public CharredLogBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.2f, 2.1584606f).m_60999_());
         // The default state stands upright on the Y axis.
-        this.m_49959_((BlockState) ((BlockState) f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        this.m_49959_(f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
     }
 
     /**
@@ -62,7 +62,7 @@ public class CharredLogBlock extends Block {
         // Placing against a side face lays the log along that face's axis; placing against a top
         // or bottom face makes it vertical.
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
 
     /**

@@ -18,7 +18,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -44,12 +43,12 @@ public abstract class DiamondHazmatMaskItem extends ArmorItem {
             public SoundEvent m_7344_() {
                 // The equip sound is looked up by name in the sound registry, so a missing entry
                 // yields whatever the registry returns for an unknown key.
-                return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
             }
 
             public Ingredient m_6230_() {
                 // Repairs in an anvil use the radiation filter item, not diamonds.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) IrradiatedWastelandModItems.RADIATION_FILTER.get()));
+                return Ingredient.m_43927_(new ItemStack(IrradiatedWastelandModItems.RADIATION_FILTER.get()));
             }
 
             // This name is part of the material's identity and may be used to find armor texture

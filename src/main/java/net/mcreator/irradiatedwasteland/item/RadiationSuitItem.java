@@ -13,7 +13,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -35,11 +34,11 @@ public abstract class RadiationSuitItem extends ArmorItem {
             }
 
             public SoundEvent m_7344_() {
-                return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
             }
 
             public Ingredient m_6230_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) IrradiatedWastelandModItems.RADIATION_FILTER.get()));
+                return Ingredient.m_43927_(new ItemStack(IrradiatedWastelandModItems.RADIATION_FILTER.get()));
             }
 
             public String m_6082_() {

@@ -40,7 +40,7 @@ public class PlayerFirstSpawnProcedure {
 			entity.getCapability(IrradiatedWastelandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(_setval);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(IrradiatedWastelandModMobEffects.NUCLEAR_CLEANSING.get(), (int) 400, (int) 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(IrradiatedWastelandModMobEffects.NUCLEAR_CLEANSING.get(), 400, 1, true, false));
 		}
 	}
 }

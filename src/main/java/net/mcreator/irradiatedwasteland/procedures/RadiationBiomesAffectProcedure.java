@@ -43,12 +43,12 @@ public class RadiationBiomesAffectProcedure {
 				&& entity instanceof LivingEntity _entity) {
 			// A 60-tick effect reapplied every tick keeps radiation active while the entity stays
 			// exposed and lets it run out 3 s after leaving.
-			_entity.m_7292_(new MobEffectInstance(IrradiatedWastelandModMobEffects.RADIATION_EFFECT.get(), (int) 60, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(IrradiatedWastelandModMobEffects.RADIATION_EFFECT.get(), 60, 0));
 		} else {
 			// Basalt deltas irradiate at any height, with no game-rule check.
 			if ((new ResourceLocation("basalt_deltas")).equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 					&& entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(IrradiatedWastelandModMobEffects.RADIATION_EFFECT.get(), (int) 60, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(IrradiatedWastelandModMobEffects.RADIATION_EFFECT.get(), 60, 0));
 			}
 		}
 	}

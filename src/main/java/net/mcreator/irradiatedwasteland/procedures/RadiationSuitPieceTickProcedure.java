@@ -16,7 +16,7 @@ public class RadiationSuitPieceTickProcedure {
 		// A 20-tick hazmat effect renewed every armor tick lasts only while the piece stays
 		// equipped.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(IrradiatedWastelandModMobEffects.HAZMAT_EFFECT.get(), (int) 20, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(IrradiatedWastelandModMobEffects.HAZMAT_EFFECT.get(), 20, 0, false, false));
 		// Wear only happens to irradiated wearers without cleansing who are not in a mode that
 		// makes them invulnerable.
 		if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(IrradiatedWastelandModMobEffects.RADIATION_EFFECT.get())
@@ -24,13 +24,13 @@ public class RadiationSuitPieceTickProcedure {
 				&& !(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 			// There is a 10% chance per tick of one durability point of damage, which unbreaking
 			// can still cancel.
-			if ((Math.random() < 0.1)) {
+			if (Math.random() < 0.1) {
 				{
 					ItemStack _ist = itemstack;
 					// Returns true once the damage reaches max durability; the stack then shrinks
 					// by one and its damage resets to 0.
-					if (_ist.m_41629_((int) 1, new Random(), null)) {
-						_ist.m_41774_((int) 1);
+					if (_ist.m_41629_(1, new Random(), null)) {
+						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
 				}

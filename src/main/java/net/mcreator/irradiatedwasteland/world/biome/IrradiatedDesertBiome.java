@@ -59,7 +59,7 @@ public class IrradiatedDesertBiome {
 				.m_48025_(new AmbientAdditionsSettings(
 						new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
 				.m_48029_(new AmbientParticleSettings(
-						(SimpleParticleType) (IrradiatedWastelandModParticleTypes.RADIATION_PARTICLE.get()), 0.005f))
+						(SimpleParticleType) IrradiatedWastelandModParticleTypes.RADIATION_PARTICLE.get(), 0.005f))
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Each placed-feature name must be unique. The hills biome registers the same features
@@ -110,7 +110,7 @@ public class IrradiatedDesertBiome {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
 						BuiltinRegistries.f_123865_
-								.m_7981_((Biome) IrradiatedWastelandModBiomes.IRRADIATED_DESERT.get())),
+								.m_7981_(IrradiatedWastelandModBiomes.IRRADIATED_DESERT.get())),
 				BiomeDictionary.Type.WASTELAND);
 	}
 }

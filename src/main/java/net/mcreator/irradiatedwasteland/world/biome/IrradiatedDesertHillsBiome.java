@@ -60,7 +60,7 @@ public class IrradiatedDesertHillsBiome {
 				.m_48025_(new AmbientAdditionsSettings(
 						new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
 				.m_48029_(new AmbientParticleSettings(
-						(SimpleParticleType) (IrradiatedWastelandModParticleTypes.RADIATION_PARTICLE.get()), 0.005f))
+						(SimpleParticleType) IrradiatedWastelandModParticleTypes.RADIATION_PARTICLE.get(), 0.005f))
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Names end in _hills so they do not collide with the desert biome's placed features,
@@ -108,7 +108,7 @@ public class IrradiatedDesertHillsBiome {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
 						BuiltinRegistries.f_123865_.m_7981_(
-								(Biome) IrradiatedWastelandModBiomes.IRRADIATED_DESERT_HILLS.get())),
+								IrradiatedWastelandModBiomes.IRRADIATED_DESERT_HILLS.get())),
 				BiomeDictionary.Type.WASTELAND);
 	}
 }

@@ -25,7 +25,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -68,7 +67,7 @@ public class IrradiatedForestBiome {
 				.m_48025_(new AmbientAdditionsSettings(
 						new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
 				.m_48029_(new AmbientParticleSettings(
-						(SimpleParticleType) (IrradiatedWastelandModParticleTypes.RADIATION_PARTICLE.get()), 0.005f))
+						(SimpleParticleType) IrradiatedWastelandModParticleTypes.RADIATION_PARTICLE.get(), 0.005f))
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The placed and configured tree features share one name, which works because they live in
@@ -78,8 +77,7 @@ public class IrradiatedForestBiome {
 						FeatureUtils.m_206488_("irradiated_wasteland:tree_irradiated_forest", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider
-												.m_191384_(((Block) IrradiatedWastelandModBlocks.CHARRED_LOG.get())
-														.m_49966_()),
+												.m_191384_(IrradiatedWastelandModBlocks.CHARRED_LOG.get().m_49966_()),
 										new ForkingTrunkPlacer(8, 2, 2),
 										BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
 										new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
@@ -125,7 +123,7 @@ public class IrradiatedForestBiome {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
 						BuiltinRegistries.f_123865_
-								.m_7981_((Biome) IrradiatedWastelandModBiomes.IRRADIATED_FOREST.get())),
+								.m_7981_(IrradiatedWastelandModBiomes.IRRADIATED_FOREST.get())),
 				BiomeDictionary.Type.WASTELAND);
 	}
 }

@@ -64,7 +64,7 @@ public class FallenBombFeature extends Feature<NoneFeatureConfiguration> {
 
 	public FallenBombFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		base_blocks = List.of((Block) IrradiatedWastelandModBlocks.URANIUM_SAND.get(), Blocks.f_49992_, Blocks.f_50440_, Blocks.f_50546_);
+		base_blocks = List.of(IrradiatedWastelandModBlocks.URANIUM_SAND.get(), Blocks.f_49992_, Blocks.f_50440_, Blocks.f_50546_);
 	}
 
 	@Override

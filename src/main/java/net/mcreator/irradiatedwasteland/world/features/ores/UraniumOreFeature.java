@@ -52,7 +52,7 @@ public class UraniumOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new UraniumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("irradiated_wasteland:uranium_ore", FEATURE,
-				new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE, ((Block) IrradiatedWastelandModBlocks.URANIUM_ORE.get()).m_49966_(), 7));
+				new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE, IrradiatedWastelandModBlocks.URANIUM_ORE.get().m_49966_(), 7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("irradiated_wasteland:uranium_ore", CONFIGURED_FEATURE, List.of(
 				CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(28)), BiomeFilter.m_191561_()));
 		return FEATURE;

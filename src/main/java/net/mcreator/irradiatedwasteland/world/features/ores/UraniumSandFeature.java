@@ -52,7 +52,7 @@ public class UraniumSandFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new UraniumSandFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("irradiated_wasteland:uranium_sand", FEATURE,
-				new OreConfiguration(UraniumSandFeatureRuleTest.INSTANCE, ((Block) IrradiatedWastelandModBlocks.URANIUM_SAND.get()).m_49966_(), 10));
+				new OreConfiguration(UraniumSandFeatureRuleTest.INSTANCE, IrradiatedWastelandModBlocks.URANIUM_SAND.get().m_49966_(), 10));
 		PLACED_FEATURE = PlacementUtils.m_206509_("irradiated_wasteland:uranium_sand", CONFIGURED_FEATURE, List.of(
 				CountPlacement.m_191628_(14), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
 		return FEATURE;
