@@ -1,7 +1,5 @@
 package net.mcreator.irradiatedwasteland.procedures;
 
-import java.util.function.Consumer;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.irradiatedwasteland.init.IrradiatedWastelandModMobEffects;
@@ -32,13 +30,11 @@ public class PlayerFirstSpawnProcedure {
 		// so the block still runs, but the flag cannot be stored.
 		if (!((entity.getCapability(IrradiatedWastelandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IrradiatedWastelandModVariables.PlayerVariables())).Firstspawn)) {
-			Consumer<IrradiatedWastelandModVariables.PlayerVariables> _setval = capability -> {
+			entity.getCapability(IrradiatedWastelandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Firstspawn = true;
 				// The value is synced to the client right after setting it so both sides agree.
 				capability.syncPlayerVariables(entity);
-			};
-			entity.getCapability(IrradiatedWastelandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(_setval);
+			});
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(IrradiatedWastelandModMobEffects.NUCLEAR_CLEANSING.get(), 400, 1, true, false));
 		}

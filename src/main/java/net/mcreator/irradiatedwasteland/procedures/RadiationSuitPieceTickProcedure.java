@@ -25,14 +25,11 @@ public class RadiationSuitPieceTickProcedure {
 			// There is a 10% chance per tick of one durability point of damage, which unbreaking
 			// can still cancel.
 			if (Math.random() < 0.1) {
-				{
-					ItemStack _ist = itemstack;
-					// Returns true once the damage reaches max durability; the stack then shrinks
-					// by one and its damage resets to 0.
-					if (_ist.m_41629_(1, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				// Returns true once the damage reaches max durability; the stack then shrinks by
+				// one and its damage resets to 0.
+				if (itemstack.m_41629_(1, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}
