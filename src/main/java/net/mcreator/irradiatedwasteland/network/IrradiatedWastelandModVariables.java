@@ -93,8 +93,8 @@ public class IrradiatedWastelandModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Firstspawn = nbt.m_128471_("Firstspawn");
 		}
 	}

@@ -103,6 +103,6 @@ public class NuclearWinterBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
 				BuiltinRegistries.f_123865_.m_7981_(IrradiatedWastelandModBiomes.NUCLEAR_WINTER.get())),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.WASTELAND});
+				BiomeDictionary.Type.WASTELAND);
 	}
 }

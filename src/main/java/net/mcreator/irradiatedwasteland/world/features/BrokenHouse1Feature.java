@@ -99,7 +99,7 @@ public class BrokenHouse1Feature extends Feature<NoneFeatureConfiguration> {
 					continue;
 				// The template corner sits one block above the ground block so the house rests on
 				// the surface.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 1, k);
 				// nextInt(3) only picks the first three rotations, and nextInt(2) the first two
 				// mirror values; flag 2 sends updates to clients without neighbour block updates.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

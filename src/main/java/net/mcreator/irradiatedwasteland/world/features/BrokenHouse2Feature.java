@@ -92,7 +92,7 @@ public class BrokenHouse2Feature extends Feature<NoneFeatureConfiguration> {
 					continue;
 				// The template corner sits six blocks below the surface block (j minus 5 relative
 				// to the ground at j), so the lower part of the ruin is buried.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 5, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 5, k);
 				// Only the first two mirrors and first three rotations can be chosen; flag 2 means
 				// client updates without neighbour updates.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

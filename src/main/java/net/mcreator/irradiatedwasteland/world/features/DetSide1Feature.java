@@ -89,7 +89,7 @@ public class DetSide1Feature extends Feature<NoneFeatureConfiguration> {
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
 					continue;
 				// The template is placed directly on top of the ground block.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 1, k);
 				// Rotation is limited to the first three values and the mirror to the first two;
 				// flag 2 suppresses neighbour updates.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

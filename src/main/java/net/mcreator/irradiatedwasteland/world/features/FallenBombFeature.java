@@ -91,7 +91,7 @@ public class FallenBombFeature extends Feature<NoneFeatureConfiguration> {
 				// block above it.
 				int j1 = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i1, k1) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i1, j1, k1)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i1 + 0, j1 + 1, k1 + 0);
+					BlockPos spawnTo = new BlockPos(i1, j1 + 1, k1);
 					// Mirror and rotation are drawn from the first two and first three enum values
 					// only; the template's own bounding-box corner is placed at spawnTo.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
