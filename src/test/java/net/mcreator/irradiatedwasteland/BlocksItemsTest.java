@@ -102,7 +102,7 @@ class BlocksItemsTest {
 		assertSame(CreativeModeTab.f_40749_, IrradiatedWastelandModItems.CHARRED_LOG.get().m_41471_());
 		assertSame(CreativeModeTab.f_40750_, IrradiatedWastelandModItems.CAUTION_TAPE.get().m_41471_());
 		assertSame(CreativeModeTab.f_40751_, IrradiatedWastelandModItems.URANIUM_TNT.get().m_41471_());
-		assertSame(CreativeModeTab.f_40753_, IrradiatedWastelandModItems.RADIATED.get().m_41471_());
+		assertSame(CreativeModeTab.f_40753_, IrradiatedWastelandModItems.RADIATED_SPAWN_EGG.get().m_41471_());
 		assertInstanceOf(StairBlock.class, IrradiatedWastelandModBlocks.CHARRED_STAIRS.get());
 	}
 

@@ -27,7 +27,7 @@ class RadiatedTest {
 		assertEquals(MobCategory.MONSTER, type.m_20674_());
 		assertInstanceOf(RadiatedEntity.class, type.m_20615_(Game.startServer().m_129783_()));
 		assertEquals(2.0, DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22281_), "the monster's attack damage");
-		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) IrradiatedWastelandModItems.RADIATED.get();
+		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) IrradiatedWastelandModItems.RADIATED_SPAWN_EGG.get();
 		assertSame(type, egg.m_43228_(null));
 		assertEquals(List.of(-3355648, -10027162), List.of(egg.m_43211_(0), egg.m_43211_(1)));
 		assertEquals(List.of(new SpawnerData(type, 7, 1, 1), new SpawnerData(EntityType.f_20481_, 8, 1, 2)),

@@ -40,7 +40,7 @@ public class IrradiatedWastelandModItems {
 	 * Spawn egg colours are packed ARGB ints, primary then secondary; negative values come from
 	 * the alpha byte being set.
 	 */
-	public static final RegistryObject<Item> RADIATED = REGISTRY.register("radiated_spawn_egg", () -> new ForgeSpawnEggItem(IrradiatedWastelandModEntities.RADIATED, -3355648, -10027162, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> RADIATED_SPAWN_EGG = REGISTRY.register("radiated_spawn_egg", () -> new ForgeSpawnEggItem(IrradiatedWastelandModEntities.RADIATED, -3355648, -10027162, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> RAW_URANIUM = REGISTRY.register("raw_uranium", () -> new RawUraniumItem());
 	/**
 	 * Vanilla tabs are static constants, so these entries do not depend on load() order.
